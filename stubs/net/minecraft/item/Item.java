@@ -8,8 +8,7 @@ public class Item {
 		this.maxDamage = maxDamage;
 	}
 
-	public Item func_77656_e(int maxDamage) {
+	public void func_77656_e(int maxDamage) {
 		this.maxDamage = maxDamage;
-		return this;
 	}
 }
