@@ -21,13 +21,13 @@ public class DiamondsAreForever
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		// The prefixed tag makes each loading phase easy to find in the game log.
-		System.out.println("cmk_" + "diamonds4ever:preInit");
+		System.out.println(Reference.MODID + ":preInit");
 		
 	}
 
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
-		System.out.println("cmk_" + "diamonds4ever:init");
+		System.out.println(Reference.MODID + ":init");
 		
 		// A max damage of 0 makes the diamond armour and tools unbreakable
 		Items.field_151161_ac.func_77656_e(0);
@@ -43,7 +43,7 @@ public class DiamondsAreForever
 
 	@Mod.EventHandler
 	public void postInit(FMLPostInitializationEvent event) {
-		System.out.println("cmk_" + "diamonds4ever:postInit");
+		System.out.println(Reference.MODID + ":postInit");
 		
 	}
 }
